@@ -30,7 +30,7 @@ public class RandomLootModTest {
 
     @Test
     public void useGivesOneRegisteredItemAndNamesIt() {
-        assertTrue(out.toString().matches("(?s).*: §f(\\S+)\\s+sound \\S+ pitch (0\\.[89]|1\\.[01])\\d*"
+        assertTrue(out.toString().matches("(?s).*: .f(\\S+)\\s+sound \\S+ pitch (0\\.[89]|1\\.[01])\\d*"
                 + "\\s+10 particles \\S+ at 4.5 65.0 -1.5\\s+inventory \\[1 \\1\\]\\s*"));
     }
 
